@@ -1,0 +1,7 @@
+package talrano.composeapp.generated.resources
+
+object Res {
+    object string
+
+    object drawable
+}
