@@ -25,28 +25,28 @@ internal object ComposableSingletonsProfileScreenKt {
      * The RowScope receiver lets this fill slots expecting row-scoped content, so the text and
      * arrow icon sit side by side.
      */
-    val `lambda-1`: @Composable RowScope.() -> Unit = {
+    val loginButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.text_login))
         VectorIcon(Res.drawable.vector_keyboard_arrow_right)
     }
-    val `lambda-2`: @Composable RowScope.() -> Unit = {
+    val settingsButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.text_to_settings))
         VectorIcon(Res.drawable.vector_keyboard_arrow_right)
     }
-    val `lambda-3`: @Composable RowScope.() -> Unit = {
+    val repeatLoadingButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.text_repeat_the_loading))
     }
     /**
      * Has no receiver, so it fits slots typed as plain () -> Unit.
      */
-    val `lambda-4`: @Composable () -> Unit = { VectorIcon(Res.drawable.vector_settings) }
-    val `lambda-5`: @Composable RowScope.() -> Unit = {
+    val settingsIcon: @Composable () -> Unit = { VectorIcon(Res.drawable.vector_settings) }
+    val logoutConfirmText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.text_confirm))
     }
-    val `lambda-6`: @Composable RowScope.() -> Unit = {
+    val logoutDismissText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.text_dismiss))
     }
-    val `lambda-7`: @Composable () -> Unit = {
+    val logoutQuestionText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.text_sure_to_logout),
             style = MaterialTheme.typography.bodyLarge,

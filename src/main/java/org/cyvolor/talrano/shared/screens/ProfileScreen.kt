@@ -17,17 +17,17 @@ fun ProfileScreen(onLogin: () -> Unit, onSettings: () -> Unit, onRetry: () -> Un
     var asking by remember { mutableStateOf(false) }
     Column {
         Row {
-            IconButton(onClick = onSettings, content = `lambda-4`)
+            IconButton(onClick = onSettings, content = settingsIcon)
             IconButton(onClick = { asking = true }, content = exitAppIcon)
         }
-        Button(onClick = onLogin, content = `lambda-1`)
-        Button(onClick = onSettings, content = `lambda-2`)
-        Button(onClick = onRetry, content = `lambda-3`)
+        Button(onClick = onLogin, content = loginButtonContent)
+        Button(onClick = onSettings, content = settingsButtonContent)
+        Button(onClick = onRetry, content = repeatLoadingButtonContent)
     }
     if (asking) AlertDialog(
         onDismissRequest = { asking = false },
-        confirmButton = { TextButton(onClick = { asking = false; onLogout() }, content = `lambda-5`) },
-        dismissButton = { TextButton(onClick = { asking = false }, content = `lambda-6`) },
-        text = `lambda-7`,
+        confirmButton = { TextButton(onClick = { asking = false; onLogout() }, content = logoutConfirmText) },
+        dismissButton = { TextButton(onClick = { asking = false }, content = logoutDismissText) },
+        text = logoutQuestionText,
     )
 }
