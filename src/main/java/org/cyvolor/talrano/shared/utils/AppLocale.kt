@@ -17,9 +17,7 @@ object AppLocale {
 
     @Composable
     fun getCurrent(): String {
-        val context = LocalContext.current
-        val locale = context.getDefaultLocale()
-        return locale
+        return LocalContext.current.getDefaultLocale()
     }
 
     @Composable
