@@ -36,7 +36,10 @@ class AppTest {
         val labels = with(Res.string) {
             listOf(text_volumes, text_year_in, video_source_animelib, video_source_collapse, video_source_kodik, video_source_videohub)
         }
-        fun read(tag: String) = labels.map { Locale.setDefault(Locale.forLanguageTag(tag)); runBlocking { getString(it) } }
+        fun read(tag: String): List<String> {
+            Locale.setDefault(Locale.forLanguageTag(tag))
+            return labels.map { runBlocking { getString(it) } }
+        }
         assertEquals(listOf("Volumes", "Aired in", "AnimeLib", "Collapse", "Kodik", "VideoHub"), read("en"))
         assertEquals(listOf("Тома", "Выходил в", "AnimeLib", "Collapse", "Кодик", "ВидеоХаб"), read("ru"))
     }
